@@ -205,7 +205,7 @@ public class libRes_fr extends ListResourceBundle
 
     {"FileNotFoundException_desc_runtime", "Fichier {0} introuvable lors de la recherche de la variable {1}."},
 
-    {"VariableNotFoundException_desc", "Aucune valeur non vide trouvée pour la variable {0} dans la section {1} du fichier {2}."},
+    {"VariableNotFoundException_desc_runtime", "Aucune valeur non vide trouvée pour la variable {0} dans la section {1} du fichier {2}."},
 
     };
 }
