@@ -21,12 +21,12 @@ public class LibResExample
             return;
         }
         String text = bundle.getString(args[0]);
-        Object[] values = Arrays.copyOfRange(args, 1, args.length);
+        String[] values = Arrays.copyOfRange(args, 1, args.length);
         if (text.matches("(?s).*\\{\\d+\\}.*"))
-            text = MessageFormat.format(text, values);
+            text = MessageFormat.format(text, (Object[]) values);
         else
             for (int i = 0; i < values.length; i++)
-                text = text.replace("%" + (i + 1) + "%", (String) values[i]);
+                text = text.replace("%" + (i + 1) + "%", values[i]);
         System.out.println(text);
     }
 }
